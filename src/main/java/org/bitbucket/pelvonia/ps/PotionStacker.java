@@ -2,7 +2,7 @@ package org.bitbucket.pelvonia.ps;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class PotionStacker extends JavaPlugin
+public class PotionStacker extends JavaPlugin implements IConfigAccessor
 {
     private String prefix;
 
